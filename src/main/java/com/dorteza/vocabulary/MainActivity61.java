@@ -1,0 +1,14 @@
+package com.dorteza.vocabulary;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class MainActivity61 extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout is set here only; this page has no ad banner.
+        setContentView(R.layout.activity_main61);
+    }
+}

@@ -1,0 +1,19 @@
+package com.dorteza.vocabulary;
+
+import android.os.Bundle;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.bdtopcoder.quickadmob.Admob;
+
+public class MainActivity9 extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The banner below needs a LinearLayout with id showBanner in activity_main9.
+        setContentView(R.layout.activity_main9);
+        // Admob
+        Admob.setBanner((LinearLayout) findViewById(R.id.showBanner),this);
+    }
+}
