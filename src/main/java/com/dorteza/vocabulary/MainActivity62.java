@@ -3,7 +3,6 @@ package com.dorteza.vocabulary;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -22,7 +21,7 @@ public class MainActivity62 extends AppCompatActivity {
         // This must come before findViewById, or the lookups below return null.
         setContentView(R.layout.activity_main62);
         // Admob
-        Admob.setBanner((LinearLayout) findViewById(R.id.showBanner),this);
+        Admob.setBanner(findViewById(R.id.showBanner),this);
 
         // Each ID must exist in activity_main62, or setOnClickListener below throws on null.
         openPage63Button = findViewById(R.id.vAA);

@@ -1,7 +1,6 @@
 package com.dorteza.vocabulary;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -15,6 +14,6 @@ public class MainActivity65 extends AppCompatActivity {
         // showBanner.
         setContentView(R.layout.activity_main65);
         // Admob
-        Admob.setBanner((LinearLayout) findViewById(R.id.showBanner),this);
+        Admob.setBanner(findViewById(R.id.showBanner),this);
     }
 }

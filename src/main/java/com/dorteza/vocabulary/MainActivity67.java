@@ -1,7 +1,6 @@
 package com.dorteza.vocabulary;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -11,9 +10,9 @@ public class MainActivity67 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout must hold a LinearLayout with id showBanner, or the cast below fails.
+        // The layout must hold a LinearLayout with id showBanner, or the banner call below fails.
         setContentView(R.layout.activity_main67);
         // Admob
-        Admob.setBanner((LinearLayout) findViewById(R.id.showBanner),this);
+        Admob.setBanner(findViewById(R.id.showBanner),this);
     }
 }

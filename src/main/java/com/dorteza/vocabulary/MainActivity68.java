@@ -1,7 +1,6 @@
 package com.dorteza.vocabulary;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -14,6 +13,6 @@ public class MainActivity68 extends AppCompatActivity {
         // Set before the banner lookup, which needs showBanner to be a LinearLayout here.
         setContentView(R.layout.activity_main68);
         // Admob
-        Admob.setBanner((LinearLayout) findViewById(R.id.showBanner),this);
+        Admob.setBanner(findViewById(R.id.showBanner),this);
     }
 }

@@ -1,7 +1,6 @@
 package com.dorteza.vocabulary;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -15,6 +14,6 @@ public class MainActivity7 extends AppCompatActivity {
         // activity_main7.
         setContentView(R.layout.activity_main7);
         // Admob
-        Admob.setBanner((LinearLayout) findViewById(R.id.showBanner),this);
+        Admob.setBanner(findViewById(R.id.showBanner),this);
     }
 }

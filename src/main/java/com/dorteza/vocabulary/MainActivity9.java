@@ -1,7 +1,6 @@
 package com.dorteza.vocabulary;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -14,6 +13,6 @@ public class MainActivity9 extends AppCompatActivity {
         // The banner below needs a LinearLayout with id showBanner in activity_main9.
         setContentView(R.layout.activity_main9);
         // Admob
-        Admob.setBanner((LinearLayout) findViewById(R.id.showBanner),this);
+        Admob.setBanner(findViewById(R.id.showBanner),this);
     }
 }
